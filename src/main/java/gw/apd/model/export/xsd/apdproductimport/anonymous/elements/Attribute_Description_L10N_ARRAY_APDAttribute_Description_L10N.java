@@ -1,0 +1,157 @@
+package gw.apd.model.export.xsd.apdproductimport.anonymous.elements;
+
+import gw.apd.model.export.xsd.apdproductimport.util;
+import gw.internal.xml.XmlElementState;
+import gw.internal.xml.XmlElementTypeDataImpl;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.Autocreate;
+import gw.lang.Autoinsert;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlElement;
+import gw.xml.XmlElementTypeData;
+import gw.xml.XmlNamespace;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+
+import java.util.concurrent.Callable;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing()
+@SuperTypeData(value = {
+})
+final public class Attribute_Description_L10N_ARRAY_APDAttribute_Description_L10N extends XmlElement
+{
+  public static final QName $QNAME = new QName("", "APDAttribute_Description_L10N", "");
+  public static final XmlNamespace $NAMESPACE = new XmlNamespace("", "");
+  public static final QName $ATTRIBUTE_QNAME_PublicId = new QName("", "public-id", "");
+  public static final QName $ELEMENT_QNAME_Language = new QName("", "Language", "");
+  public static final QName $ELEMENT_QNAME_Owner = new QName("", "Owner", "");
+  public static final QName $ELEMENT_QNAME_Value = new QName("", "Value", "");
+  private final static LockingLazyVar<XmlElementTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar(
+      util.SchemaAccess,
+      "gw.apd.model.export.xsd.apdproductimport.anonymous.elements.Attribute_Description_L10N_ARRAY_APDAttribute_Description_L10N",
+      "gw.apd.model.export.xsd.apdproductimport",
+      false);
+  private final static LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPEINSTANCETYPE = (LockingLazyVar) new InitTypeLockingLazyVar(
+      util.SchemaAccess,
+      "gw.apd.model.export.xsd.apdproductimport.anonymous.types.complex.Attribute_Description_L10N_ARRAY_APDAttribute_Description_L10N",
+      "gw.apd.model.export.xsd.apdproductimport",
+      false);
+
+  public static XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData()
+  {
+    return TYPEINSTANCETYPE.get();
+  }
+
+  public final gw.apd.model.export.xsd.apdproductimport.anonymous.types.complex.Attribute_Description_L10N_ARRAY_APDAttribute_Description_L10N get$TypeInstance_2()
+  {
+    return (gw.apd.model.export.xsd.apdproductimport.anonymous.types.complex.Attribute_Description_L10N_ARRAY_APDAttribute_Description_L10N)super.get$TypeInstance().cast(gw.apd.model.export.xsd.apdproductimport.anonymous.types.complex.Attribute_Description_L10N_ARRAY_APDAttribute_Description_L10N.class);
+  }
+
+  public final void set$TypeInstance(gw.apd.model.export.xsd.apdproductimport.anonymous.types.complex.Attribute_Description_L10N_ARRAY_APDAttribute_Description_L10N value)
+  {
+    _state.setTypeInstance(value);
+  }
+
+  public static XmlElementTypeData asTypeData()
+  {
+    return TYPE.get();
+  }
+
+  public final Class<? extends Attribute_Description_L10N_ARRAY_APDAttribute_Description_L10N> get$Class()
+  {
+    return getClass();
+  }
+
+  public Attribute_Description_L10N_ARRAY_APDAttribute_Description_L10N()
+  {
+    this(new gw.apd.model.export.xsd.apdproductimport.anonymous.types.complex.Attribute_Description_L10N_ARRAY_APDAttribute_Description_L10N());
+  }
+
+  public Attribute_Description_L10N_ARRAY_APDAttribute_Description_L10N(gw.apd.model.export.xsd.apdproductimport.anonymous.types.complex.Attribute_Description_L10N_ARRAY_APDAttribute_Description_L10N elementValue)
+  {
+    super(-1000604116, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), elementValue);
+  }
+
+  private Attribute_Description_L10N_ARRAY_APDAttribute_Description_L10N(XmlElementState state)
+  {
+    super(-1000604116, state);
+  }
+
+  public final void setPublicId(java.lang.String value)
+  {
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_PublicId", value);
+  }
+
+  public final void setLanguage(java.lang.String value)
+  {
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Language", value);
+  }
+
+  public final void setLanguage_elem(Localisation_Language value)
+  {
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Language_elem", value);
+  }
+
+  public final void setOwner(Localisation_Owner value)
+  {
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Owner", value);
+  }
+
+  public final void setValue(java.lang.String value)
+  {
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Value", value);
+  }
+
+  public final void setValue_elem(Localisation_Value value)
+  {
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance_2(), "_Value_elem", value);
+  }
+
+  @Autocreate(value = Callable.class)
+  @Autoinsert
+  public final java.lang.String getPublicId()
+  {
+    return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_PublicId");
+  }
+
+  @Autocreate(value = Callable.class)
+  @Autoinsert
+  public final java.lang.String getLanguage()
+  {
+    return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Language");
+  }
+
+  @Autocreate(value = Callable.class)
+  @Autoinsert
+  public final Localisation_Language getLanguage_elem()
+  {
+    return (Localisation_Language)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Language_elem");
+  }
+
+  @Autocreate(value = Callable.class)
+  @Autoinsert
+  public final Localisation_Owner getOwner()
+  {
+    return (Localisation_Owner)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Owner");
+  }
+
+  @Autocreate(value = Callable.class)
+  @Autoinsert
+  public final java.lang.String getValue()
+  {
+    return (java.lang.String)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Value");
+  }
+
+  @Autocreate(value = Callable.class)
+  @Autoinsert
+  public final Localisation_Value getValue_elem()
+  {
+    return (Localisation_Value)TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance_2(), "_Value_elem");
+  }
+}

@@ -1,0 +1,107 @@
+package gw.apd.model.export.xsd.apdproductimport.anonymous.elements;
+
+import gw.apd.model.export.xsd.apdproductimport.util;
+import gw.internal.xml.XmlElementState;
+import gw.internal.xml.XmlElementTypeDataImpl;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.Autocreate;
+import gw.lang.Autoinsert;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlElement;
+import gw.xml.XmlElementTypeData;
+import gw.xml.XmlNamespace;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+
+import java.util.concurrent.Callable;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+/**
+ * An element for a locally scoped element with a simple name of "Clause".
+ */
+@Generated(value="gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing
+@SuperTypeData( {  } )
+public final class Clause_Rules_APDClauseRule_Clause extends XmlElement {
+  public static final QName $QNAME = new QName("", "Clause", "");
+  
+  
+  public static final XmlNamespace $NAMESPACE = new XmlNamespace("", "");
+  
+  
+  public static final QName $ATTRIBUTE_QNAME_PublicId = new QName("", "public-id", "");
+  
+  
+  private static final LockingLazyVar<XmlElementTypeDataImpl> TYPE = new InitTypeLockingLazyVar(util.SchemaAccess, "gw.apd.model.export.xsd.apdproductimport.anonymous.elements.Clause_Rules_APDClauseRule_Clause", "gw.apd.model.export.xsd.apdproductimport", false);
+  
+  private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPEINSTANCETYPE = new InitTypeLockingLazyVar(util.SchemaAccess, "gw.apd.model.export.xsd.apdproductimport.anonymous.types.complex.Clause_Rules_APDClauseRule_Clause", "gw.apd.model.export.xsd.apdproductimport", false);
+  
+  public static XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData() {
+    return TYPEINSTANCETYPE.get();
+  }
+  
+  @Override
+  public final gw.apd.model.export.xsd.apdproductimport.anonymous.types.complex.Clause_Rules_APDClauseRule_Clause get$TypeInstance() {
+    return (gw.apd.model.export.xsd.apdproductimport.anonymous.types.complex.Clause_Rules_APDClauseRule_Clause) super.get$TypeInstance().cast(gw.apd.model.export.xsd.apdproductimport.anonymous.types.complex.Clause_Rules_APDClauseRule_Clause.class);
+  }
+  
+  public final void set$TypeInstance(gw.apd.model.export.xsd.apdproductimport.anonymous.types.complex.Clause_Rules_APDClauseRule_Clause $C) {
+    _state.setTypeInstance($C);
+  }
+  
+  /**
+   * This is the instance of the TypeBase for this element.
+   * 
+   * @return the instance of the TypeBase for this element
+   */
+  public static XmlElementTypeData asTypeData() {
+    return TYPE.get();
+  }
+  
+  @Override
+  public final Class<? extends Clause_Rules_APDClauseRule_Clause> get$Class() {
+    return (Class<? extends Clause_Rules_APDClauseRule_Clause>) getClass();
+  }
+  
+  /**
+   * This constructor is a default constructor used to create a wrapper for an empty element that has no XML Document attached to it.
+   */
+  public Clause_Rules_APDClauseRule_Clause() {
+    this(new gw.apd.model.export.xsd.apdproductimport.anonymous.types.complex.Clause_Rules_APDClauseRule_Clause());
+  }
+  
+  /**
+   * This constructor is a special constructor used to create a wrapper for the XML Instance type
+   */
+  public Clause_Rules_APDClauseRule_Clause(
+      final gw.apd.model.export.xsd.apdproductimport.anonymous.types.complex.Clause_Rules_APDClauseRule_Clause typeInstance) {
+    super(1066601404, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
+  }
+  
+  /**
+   * Base constructor to initialize xml document and run time type information object
+   */
+  private Clause_Rules_APDClauseRule_Clause(final XmlElementState state) {
+    super(1066601404, state);
+  }
+  
+  /**
+   * This returns/sets the property value for the attribute PublicId
+   * Returned value can be null
+   */
+  
+  public final void setPublicId(final String $value) {
+    TYPEINSTANCETYPE.get().setPropertyValue(get$TypeInstance(), "_PublicId", $value);
+  }
+  
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final String getPublicId() {
+    return (String) TYPEINSTANCETYPE.get().getPropertyValue(get$TypeInstance(), "_PublicId");
+  }
+  
+}

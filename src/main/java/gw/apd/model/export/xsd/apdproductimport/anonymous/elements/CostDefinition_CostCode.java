@@ -1,0 +1,84 @@
+package gw.apd.model.export.xsd.apdproductimport.anonymous.elements;
+
+import gw.apd.model.export.xsd.apdproductimport.util;
+import gw.internal.xml.XmlElementState;
+import gw.internal.xml.XmlElementTypeDataImpl;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.Autocreate;
+import gw.lang.Autoinsert;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlElement;
+import gw.xml.XmlElementTypeData;
+import gw.xml.XmlNamespace;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+
+import java.util.concurrent.Callable;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing
+@SuperTypeData({  })
+public final class CostDefinition_CostCode extends XmlElement  {
+  public static final QName $QNAME = new QName( "", "CostCode", "" );
+  public static final XmlNamespace $NAMESPACE = new XmlNamespace( "", "" );
+  public static final QName $ATTRIBUTE_QNAME_PublicId = new QName( "", "public-id", "" );
+
+  private static final LockingLazyVar<XmlElementTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar(
+    util.SchemaAccess,
+    "gw.apd.model.export.xsd.apdproductimport.anonymous.elements.CostDefinition_CostCode",
+    "gw.apd.model.export.xsd.apdproductimport", false);
+  private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPEINSTANCETYPE = (LockingLazyVar) new InitTypeLockingLazyVar(
+    util.SchemaAccess,
+    "gw.apd.model.export.xsd.apdproductimport.anonymous.types.complex.CostDefinition_CostCode",
+    "gw.apd.model.export.xsd.apdproductimport", false);
+
+  public static XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData() {
+    return TYPEINSTANCETYPE.get();
+  }
+
+  public final gw.apd.model.export.xsd.apdproductimport.anonymous.types.complex.CostDefinition_CostCode get$TypeInstance() {
+    return (gw.apd.model.export.xsd.apdproductimport.anonymous.types.complex.CostDefinition_CostCode)super.get$TypeInstance().cast(gw.apd.model.export.xsd.apdproductimport.anonymous.types.complex.CostDefinition_CostCode.class);
+  }
+
+  public final void set$TypeInstance( gw.apd.model.export.xsd.apdproductimport.anonymous.types.complex.CostDefinition_CostCode instance ) {
+    _state.setTypeInstance(instance);
+  }
+
+  @SuppressWarnings("UnusedDeclaration")
+  public static XmlElementTypeData asTypeData() {
+    return TYPE.get();
+  }
+
+  public final Class<? extends CostDefinition_CostCode> get$Class() {
+    return (Class<? extends CostDefinition_CostCode>) this.getClass();
+  }
+
+
+  public CostDefinition_CostCode() {
+    this( new gw.apd.model.export.xsd.apdproductimport.anonymous.types.complex.CostDefinition_CostCode() );
+  }
+
+  public CostDefinition_CostCode( gw.apd.model.export.xsd.apdproductimport.anonymous.types.complex.CostDefinition_CostCode typeInstance ) {
+    super( 576817679, $QNAME, (XmlElementTypeDataImpl)TYPE.get(), (XmlTypeInstanceTypeDataImpl)TYPEINSTANCETYPE.get(), typeInstance );
+  }
+
+  private CostDefinition_CostCode( XmlElementState state ) {
+    super( 576817679, state );
+  }
+
+  public final void setPublicId( String value ) {
+    ( (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get() ).setPropertyValue(this.get$TypeInstance(), "_PublicId", value);
+  }
+
+  @Autoinsert
+  @Autocreate(Callable.class)
+  public final String getPublicId() {
+        return (String) ( (XmlTypeInstanceTypeDataImpl) TYPEINSTANCETYPE.get() ).getPropertyValue(this.get$TypeInstance(), "_PublicId");
+      }
+
+}

@@ -1,0 +1,51 @@
+package gw.apd.model.export.xsd.apdproductimport.anonymous.elements;
+
+import gw.apd.model.export.xsd.apdproductimport.util;
+import gw.internal.xml.XmlElementState;
+import gw.internal.xml.XmlElementTypeDataImpl;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.simplevalues.BooleanXmlElement;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlElementTypeData;
+import gw.xml.XmlNamespace;
+import gw.xml.annotation.SuperTypeData;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing
+@SuperTypeData( {
+})
+public final class Coverable_Clauses_APDCoverage_Perils_APDCoveragePeril_IncludeExcludeExistance extends BooleanXmlElement {
+  public final static QName $QNAME = new QName( "", "IncludeExcludeExistance", "" );
+  private static final LockingLazyVar<XmlElementTypeDataImpl> TYPE = ( LockingLazyVar ) new InitTypeLockingLazyVar( util.SchemaAccess,  "gw.apd.model.export.xsd.apdproductimport.anonymous.elements.Coverable_Clauses_APDCoverage_Perils_APDCoveragePeril_IncludeExcludeExistance", "gw.apd.model.export.xsd.apdproductimport", false );
+  public final static XmlNamespace $NAMESPACE = new XmlNamespace( "", "" );
+  
+  public static XmlElementTypeData asTypeData() {
+    return (XmlElementTypeData) TYPE.get();
+  }
+  
+  public final Class< ? extends Coverable_Clauses_APDCoverage_Perils_APDCoveragePeril_IncludeExcludeExistance> get$Class() {  
+    return ( Class< ? extends Coverable_Clauses_APDCoverage_Perils_APDCoveragePeril_IncludeExcludeExistance> ) (( Object ) this).getClass();
+  }
+  
+  
+  public Coverable_Clauses_APDCoverage_Perils_APDCoveragePeril_IncludeExcludeExistance() {
+    this( new gw.xsd.w3c.xmlschema.types.simple.Boolean() );  
+  }
+  
+  public Coverable_Clauses_APDCoverage_Perils_APDCoveragePeril_IncludeExcludeExistance( gw.xsd.w3c.xmlschema.types.simple.Boolean value ){  
+    super( -1173196945, $QNAME, ( XmlElementTypeDataImpl ) TYPE.get(), ( XmlTypeInstanceTypeDataImpl ) TYPEINSTANCETYPE.get(), value );  
+  }
+  private Coverable_Clauses_APDCoverage_Perils_APDCoveragePeril_IncludeExcludeExistance( XmlElementState state) {
+    super( -1173196945, state );  
+  }
+  public Coverable_Clauses_APDCoverage_Perils_APDCoveragePeril_IncludeExcludeExistance(Boolean V) {
+    this();
+    set$Value(V);
+  }
+  
+}

@@ -1,0 +1,68 @@
+package gw.apd.model.export.xsd.apdproductimport.anonymous.elements;
+
+import gw.apd.model.export.xsd.apdproductimport.util;
+import gw.internal.xml.XmlElementState;
+import gw.internal.xml.XmlElementTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.simplevalues.BooleanXmlElement;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlElementTypeData;
+import gw.xml.XmlNamespace;
+import gw.xml.annotation.SuperTypeData;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+/**
+ * Generated boolean XML element "Identifier".
+ */
+@Generated(value = "gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing
+@SuperTypeData({
+})
+public final class Coverable_Fields_APDField_Identifier
+    extends BooleanXmlElement {
+
+
+  public static final QName $QNAME = new QName("", "Identifier", "");
+
+
+  public static final XmlNamespace $NAMESPACE = new XmlNamespace("", "");
+
+
+  private static final LockingLazyVar<XmlElementTypeDataImpl> TYPE = (LockingLazyVar) new InitTypeLockingLazyVar(util.SchemaAccess, "gw.apd.model.export.xsd.apdproductimport.anonymous.elements.Coverable_Fields_APDField_Identifier", "gw.apd.model.export.xsd.apdproductimport", false);
+
+
+  public static XmlElementTypeData asTypeData() {
+      return TYPE.get();
+  }
+
+
+  public final Class<? extends Coverable_Fields_APDField_Identifier> get$Class() {
+      return (Class<? extends Coverable_Fields_APDField_Identifier>) getClass();
+  }
+
+
+  public Coverable_Fields_APDField_Identifier() {
+    this(new gw.xsd.w3c.xmlschema.types.simple.Boolean());
+  }
+
+
+  public Coverable_Fields_APDField_Identifier(gw.xsd.w3c.xmlschema.types.simple.Boolean value) {
+      super(1791461333, $QNAME, TYPE.get(), BooleanXmlElement.TYPEINSTANCETYPE.get(), value);
+  }
+
+
+  private Coverable_Fields_APDField_Identifier(XmlElementState state) {
+      super(1791461333, state);
+  }
+
+
+  public Coverable_Fields_APDField_Identifier(Boolean value) {
+      this();
+      set$Value(value);
+  }
+
+
+}

@@ -1,0 +1,47 @@
+package gw.apd.model.export.xsd.apdproductimport.anonymous.elements;
+
+import gw.xml.annotation.SuperTypeData;
+
+@javax.annotation.Generated("gw.xml.codegen.XmlCodeGenerator")
+@SuperTypeData( {
+})
+@gw.lang.SimplePropertyProcessing()
+public final class Rule_RuleElements_APDRuleElement_RuleConditions_APDRuleCondition_CodeValue_Name extends gw.internal.xml.simplevalues.StringXmlElement
+{
+  public final static javax.xml.namespace.QName $QNAME = new javax.xml.namespace.QName( "", "Name" );
+
+  public final static gw.xml.XmlNamespace $NAMESPACE = new gw.xml.XmlNamespace( "", "" );
+
+  private static final gw.internal.xml.util.LockingLazyVar< gw.internal.xml.XmlElementTypeDataImpl > TYPE = (gw.internal.xml.util.LockingLazyVar) new gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar( gw.apd.model.export.xsd.apdproductimport.util.SchemaAccess, "gw.apd.model.export.xsd.apdproductimport.anonymous.elements.Rule_RuleElements_APDRuleElement_RuleConditions_APDRuleCondition_CodeValue_Name", "gw.apd.model.export.xsd.apdproductimport", false);
+
+  public static gw.xml.XmlElementTypeData asTypeData()
+  {
+    return TYPE.get();
+  }
+
+  public final java.lang.Class< ? extends Rule_RuleElements_APDRuleElement_RuleConditions_APDRuleCondition_CodeValue_Name > get$Class()
+  {
+    return this.getClass();
+  }
+
+  public Rule_RuleElements_APDRuleElement_RuleConditions_APDRuleCondition_CodeValue_Name()
+  {
+    this( new gw.xsd.w3c.xmlschema.types.simple.String() );
+  }
+
+  public Rule_RuleElements_APDRuleElement_RuleConditions_APDRuleCondition_CodeValue_Name( gw.xsd.w3c.xmlschema.types.simple.String data )
+  {
+    super( -743017839, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), data );
+  }
+
+  private Rule_RuleElements_APDRuleElement_RuleConditions_APDRuleCondition_CodeValue_Name( gw.internal.xml.XmlElementState state )
+  {
+    super( -743017839, state );
+  }
+
+  public Rule_RuleElements_APDRuleElement_RuleConditions_APDRuleCondition_CodeValue_Name( java.lang.String s )
+  {
+    this();
+    this.set$Value( s );
+  }
+}

@@ -1,0 +1,131 @@
+package gw.apd.model.generate.xsd.clausemodel.anonymous.elements;
+
+import gw.apd.model.generate.xsd.clausemodel.types.complex.Terms;
+import gw.apd.model.generate.xsd.clausemodel.util;
+import gw.internal.xml.XmlElementState;
+import gw.internal.xml.XmlElementTypeDataImpl;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.Autocreate;
+import gw.lang.Autoinsert;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlElement;
+import gw.xml.XmlElementTypeData;
+import gw.xml.XmlNamespace;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+
+import java.util.List;
+import java.util.concurrent.Callable;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing
+@SuperTypeData({})
+public final class ConditionPattern_CovTerms extends XmlElement {
+  public static final QName $QNAME = new QName("", "CovTerms", "");
+  public static final XmlNamespace $NAMESPACE = new XmlNamespace("", "");
+  public static final QName $ELEMENT_QNAME_DirectCovTermPattern = new QName("", "DirectCovTermPattern", "");
+  public static final QName $ELEMENT_QNAME_OptionCovTermPattern = new QName("", "OptionCovTermPattern", "");
+  public static final QName $ELEMENT_QNAME_PackageCovTermPattern = new QName("", "PackageCovTermPattern", "");
+  public static final QName $ELEMENT_QNAME_TypekeyCovTermPattern = new QName("", "TypekeyCovTermPattern", "");
+  public static final QName $ELEMENT_QNAME_GenericCovTermPattern = new QName("", "GenericCovTermPattern", "");
+  private static final LockingLazyVar<XmlElementTypeDataImpl> TYPE =
+        (LockingLazyVar) new InitTypeLockingLazyVar(
+            util.SchemaAccess,
+            "gw.apd.model.generate.xsd.clausemodel.anonymous.elements.ConditionPattern_CovTerms",
+            "gw.apd.model.generate.xsd.clausemodel", false);
+  private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPEINSTANCETYPE =
+        (LockingLazyVar) new InitTypeLockingLazyVar(
+            util.SchemaAccess,
+            "gw.apd.model.generate.xsd.clausemodel.types.complex.Terms",
+            "gw.apd.model.generate.xsd.clausemodel", false);
+
+  public static XmlTypeInstanceTypeData getDefaultTypeInstanceTypeData() {
+    return TYPEINSTANCETYPE.get();
+  }
+
+  public final Terms get$TypeInstance() {
+    return (Terms) super.get$TypeInstance().cast(Terms.class);
+  }
+
+  /**
+   * Type-specific setter for type-instance.
+   */
+  public final void set$TypeInstance(Terms instance) {
+    _state.setTypeInstance(instance);
+  }
+
+  public static XmlElementTypeData asTypeData() {
+    return TYPE.get();
+  }
+
+  public final Class<? extends ConditionPattern_CovTerms> get$Class() {
+    return (Class<? extends ConditionPattern_CovTerms>) this.getClass();
+  }
+
+  public ConditionPattern_CovTerms() {
+    this(new Terms());
+  }
+
+  public ConditionPattern_CovTerms(Terms $value) {
+    super(2016943975, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), $value);
+  }
+
+  private ConditionPattern_CovTerms(XmlElementState state) {
+    super(2016943975, state);
+  }
+
+  public final void setDirectCovTermPattern(List<Terms_DirectCovTermPattern> value) {
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_DirectCovTermPattern", value);
+  }
+
+  public final void setOptionCovTermPattern(List<Terms_OptionCovTermPattern> value) {
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_OptionCovTermPattern", value);
+  }
+
+  public final void setPackageCovTermPattern(List<Terms_PackageCovTermPattern> value) {
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_PackageCovTermPattern", value);
+  }
+
+  public final void setTypekeyCovTermPattern(List<Terms_TypekeyCovTermPattern> value) {
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_TypekeyCovTermPattern", value);
+  }
+
+  public final void setGenericCovTermPattern(List<Terms_GenericCovTermPattern> value) {
+    TYPEINSTANCETYPE.get().setPropertyValue(this.get$TypeInstance(), "_GenericCovTermPattern", value);
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final List<Terms_DirectCovTermPattern> getDirectCovTermPattern() {
+    return (List<Terms_DirectCovTermPattern>)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_DirectCovTermPattern");
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final List<Terms_OptionCovTermPattern> getOptionCovTermPattern() {
+    return (List<Terms_OptionCovTermPattern>)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_OptionCovTermPattern");
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final List<Terms_PackageCovTermPattern> getPackageCovTermPattern() {
+    return (List<Terms_PackageCovTermPattern>)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_PackageCovTermPattern");
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final List<Terms_TypekeyCovTermPattern> getTypekeyCovTermPattern() {
+    return (List<Terms_TypekeyCovTermPattern>)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_TypekeyCovTermPattern");
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final List<Terms_GenericCovTermPattern> getGenericCovTermPattern() {
+    return (List<Terms_GenericCovTermPattern>)TYPEINSTANCETYPE.get().getPropertyValue(this.get$TypeInstance(), "_GenericCovTermPattern");
+  }
+}

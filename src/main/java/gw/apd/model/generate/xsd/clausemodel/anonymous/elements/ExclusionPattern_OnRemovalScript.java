@@ -1,0 +1,56 @@
+package gw.apd.model.generate.xsd.clausemodel.anonymous.elements;
+
+import gw.apd.model.generate.xsd.clausemodel.util;
+import gw.internal.xml.XmlElementState;
+import gw.internal.xml.XmlElementTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.simplevalues.StringXmlElement;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlElementTypeData;
+import gw.xml.XmlNamespace;
+import gw.xml.annotation.SuperTypeData;
+import gw.xsd.w3c.xmlschema.types.simple.String;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing
+@SuperTypeData( {
+
+})
+public final class ExclusionPattern_OnRemovalScript extends StringXmlElement {
+
+  public static final QName $QNAME = new QName("", "OnRemovalScript", "");
+
+  public static final XmlNamespace $NAMESPACE = new XmlNamespace("", "");
+
+  private static final LockingLazyVar<XmlElementTypeDataImpl> TYPE = new InitTypeLockingLazyVar(util.SchemaAccess, "gw.apd.model.generate.xsd.clausemodel.anonymous.elements.ExclusionPattern_OnRemovalScript", "gw.apd.model.generate.xsd.clausemodel", false);
+
+  public static XmlElementTypeData asTypeData() {
+    return TYPE.get();
+  }
+
+  public final Class<? extends ExclusionPattern_OnRemovalScript> get$Class() {
+    return getClass();
+  }
+
+  public ExclusionPattern_OnRemovalScript() {
+    this(new String());
+  }
+
+  public ExclusionPattern_OnRemovalScript(String typeInstance) {
+    super(1828758939, $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance);
+  }
+
+  private ExclusionPattern_OnRemovalScript(XmlElementState state) {
+    super(1828758939, state);
+  }
+
+  public ExclusionPattern_OnRemovalScript(java.lang.String _init) {
+    this();
+    set$Value(_init);
+  }
+
+}

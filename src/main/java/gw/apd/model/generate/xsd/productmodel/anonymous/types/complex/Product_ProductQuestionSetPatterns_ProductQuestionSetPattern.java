@@ -1,0 +1,91 @@
+package gw.apd.model.generate.xsd.productmodel.anonymous.types.complex;
+
+import gw.apd.model.generate.xsd.productmodel.util;
+import gw.internal.xml.XmlTypeInstanceState;
+import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.Autocreate;
+import gw.lang.Autoinsert;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlTypeInstanceTypeData;
+import gw.xml.annotation.SuperTypeData;
+import gw.xsd.w3c.xmlschema.types.complex.AnyType;
+
+import java.util.concurrent.Callable;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+@SuppressWarnings("all")
+@SimplePropertyProcessing
+@SuperTypeData(AnyType.class)
+@Generated(value = "gw.xml.codegen.XmlCodeGenerator")
+public class Product_ProductQuestionSetPatterns_ProductQuestionSetPattern extends AnyType {
+
+    public static final QName $ATTRIBUTE_QNAME_CodeIdentifier = new QName("", "codeIdentifier", "");
+    public static final QName $ATTRIBUTE_QNAME_PublicId = new QName("", "public-id", "");
+    public static final QName $ATTRIBUTE_QNAME_QuestionSet = new QName("", "questionSet", "");
+  
+  private static final LockingLazyVar<XmlTypeInstanceTypeDataImpl> TYPE = new InitTypeLockingLazyVar(util.SchemaAccess, 
+        "gw.apd.model.generate.xsd.productmodel.anonymous.types.complex.Product_ProductQuestionSetPatterns_ProductQuestionSetPattern", "gw.apd.model.generate.xsd.productmodel", false);
+
+  public Product_ProductQuestionSetPatterns_ProductQuestionSetPattern() {
+    super(-1316456758, TYPE.get());
+  }
+
+  private Product_ProductQuestionSetPatterns_ProductQuestionSetPattern(XmlTypeInstanceState state) {
+    super(-1316456758, state);
+  }
+
+  protected Product_ProductQuestionSetPatterns_ProductQuestionSetPattern(int typeKey, XmlTypeInstanceTypeDataImpl type) {
+    super(typeKey, type);
+  }
+
+  protected Product_ProductQuestionSetPatterns_ProductQuestionSetPattern(int ownTypeKey, XmlTypeInstanceState state) {
+    super(ownTypeKey, state);
+  }
+
+  public static XmlTypeInstanceTypeData asTypeData() {
+    return TYPE.get();
+  }
+  
+  public Class<? extends Product_ProductQuestionSetPatterns_ProductQuestionSetPattern> get$Class() {
+    return (Class<? extends Product_ProductQuestionSetPatterns_ProductQuestionSetPattern>)getClass();
+  }
+
+  public final void setCodeIdentifier(String attribute) {
+    TYPE.get().setPropertyValue(this, "_CodeIdentifier", attribute);
+  }
+
+  public final void setPublicId(String attribute) {
+    TYPE.get().setPropertyValue(this, "_PublicId", attribute);
+  }
+
+  public final void setQuestionSet(String attribute) {
+    TYPE.get().setPropertyValue(this, "_QuestionSet", attribute);
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final String getCodeIdentifier() {
+    return (String)TYPE.get().getPropertyValue(this, "_CodeIdentifier");
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final String getPublicId() {
+    return (String)TYPE.get().getPropertyValue(this, "_PublicId");
+  }
+
+  @Autocreate(Callable.class)
+  @Autoinsert
+  public final String getQuestionSet() {
+    return (String)TYPE.get().getPropertyValue(this, "_QuestionSet");
+  }
+
+  public Product_ProductQuestionSetPatterns_ProductQuestionSetPattern get$TypeInstance() {
+    return this;
+  }
+
+}

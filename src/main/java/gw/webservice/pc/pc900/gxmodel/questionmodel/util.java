@@ -1,0 +1,19 @@
+package gw.webservice.pc.pc900.gxmodel.questionmodel;
+
+import gw.internal.xml.codegen.CodegenRuntimeSupport;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlSchemaAccess;
+import gw.xsd.config.gx.GxModel;
+
+import javax.annotation.Generated;
+
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing
+public final class util {
+  public final static XmlSchemaAccess<GxModel> SchemaAccess =
+    (XmlSchemaAccess) CodegenRuntimeSupport.getLazyXmlSchemaAccess(
+        "pc-customer-build",
+        "gw.webservice.pc.pc900.gxmodel.questionmodel");
+
+  private util() {}
+}

@@ -1,0 +1,347 @@
+package typekey;
+
+import com.elnovio._generated.typekey.InstalledEditionInternalAccess;
+import com.elnovio.commons.entity.type2.TypeKeyInternal;
+import com.elnovio.commons.metadata.types.TypeListIntrinsicTypeCache;
+import com.elnovio.commons.typelist.TypeKeyImplManager;
+import com.elnovio.commons.typelist.TypeKeySerializationProxy;
+import com.elnovio.pl.persistence.code.TypeKeyFriendAccess;
+
+import gw.entity.IEntityType;
+import gw.entity.ITypeList;
+import gw.entity.TypeKey;
+import gw.i18n.ILocale;
+import gw.internal.gosu.parser.ExtendedType;
+import gw.pl.persistence.type.TypeListTypeReference;
+
+import java.io.InvalidObjectException;
+import java.io.ObjectInputStream;
+import java.util.List;
+
+/**
+ * Typecode of the InstalledEdition typelist. An instance keeps only a TypeKeyImplManager built
+ * from its code. Names, descriptions, ordering and categories are read through that manager on
+ * each call rather than stored here.
+ */
+@ExtendedType
+public class InstalledEdition implements TypeKey
+{
+  /**
+   * TC_INSTALLEDEDITION is the InstalledEdition typecode to reference typecodes in code.
+   */
+  public static final InstalledEdition TC_INSTALLEDEDITION = new InstalledEdition( "InstalledEdition" );
+
+  /**
+   * TYPE is the type corresponding to the described type list.
+   */
+  public static final TypeListTypeReference<InstalledEdition> TYPE = (TypeListTypeReference) new TypeListIntrinsicTypeCache( "InstalledEdition" );
+
+  /**
+   * Static initializers run in textual order, so TC_INSTALLEDEDITION is constructed before TYPE is
+   * assigned and before this accessor is installed. Anything the constructor reaches that reads
+   * TYPE would see it still null.
+   */
+  static
+  {
+    // Install a helper to friend other classes
+    InstalledEditionInternalAccess.FRIEND_ACCESSOR.init( new TypeKeyFriendAccess<InstalledEdition>()
+    {
+      @Override
+      public void clearCache( InstalledEdition self )
+      {
+        // Discards the manager's current impl. Later calls through getTypeKeyImpl() get whatever
+        // the manager supplies next.
+        self._typeKeyImplManager.resetTypeKeyImpl();
+      }
+
+      @Override
+      public TypeKeyInternal getInternalInterface( InstalledEdition self )
+      {
+        return self._typeKeyImplManager.getTypeKeyImpl();
+      }
+
+      @Override
+      public InstalledEdition newInstance( String code )
+      {
+        // The constructor is private, so this factory is the only way other classes can create
+        // typecodes beyond the declared constant.
+        return new InstalledEdition( code );
+      }
+    } );
+  }
+
+  /**
+   * Categories of this typecode.
+   * @return the categories this is a member of
+   */
+  public TypeKey[] getCategories()
+  {
+    return _typeKeyImplManager.getTypeKeyImpl().getCategories();
+  }
+
+  /**
+   * Retrieves the code of this typecode.
+   * @return the code of the typecode
+   */
+  public String getCode()
+  {
+    // Reads the code straight from the manager, without going through getTypeKeyImpl() as the
+    // other accessors do.
+    return _typeKeyImplManager.getCode();
+  }
+
+  /**
+   * Retrieves the localized description for the current locale.
+   * @return the description
+   */
+  public String getDescription()
+  {
+    return _typeKeyImplManager.getTypeKeyImpl().getDescription();
+  }
+
+  /**
+   * Retrieves the localized description for the given locale.
+   * @param locale the locale
+   * @return the description
+   */
+  public String getDescription( ILocale locale )
+  {
+    return _typeKeyImplManager.getTypeKeyImpl().getDescription( locale );
+  }
+
+  /**
+   * Returns this typecode.
+   */
+  @Deprecated
+  public InstalledEdition get()
+  {
+    return this;
+  }
+
+  /**
+   * Retrieves a value corresponding to the passed code.
+   */
+  public static InstalledEdition get( String code )
+  {
+    // Same lookup as getTypeKey(String). The cast assumes the typelist holds only InstalledEdition
+    // instances.
+    return (InstalledEdition) TYPE.get().getTypeKey( code );
+  }
+
+  /**
+   * Returns all typecodes, including retired ones.
+   * @return the list of type keys
+   */
+  public static List<InstalledEdition> getAllTypeKeys()
+  {
+    // Equivalent to getTypeKeys(true).
+    return TYPE.get().getTypeKeys( true );
+  }
+
+  /**
+   * Retrieves the localized name for the current locale.
+   * @return the name
+   */
+  public String getDisplayName()
+  {
+    return _typeKeyImplManager.getTypeKeyImpl().getDisplayName();
+  }
+
+  /**
+   * Retrieves the localized name for the given locale.
+   * @param locale the locale
+   * @return the name
+   */
+  public String getDisplayName( ILocale locale )
+  {
+    return _typeKeyImplManager.getTypeKeyImpl().getDisplayName( locale );
+  }
+
+  /**
+   * Same as getEntityType().
+   * @return the EntityType
+   */
+  @SuppressWarnings( "deprecation")
+  @Deprecated
+  public IEntityType getEntityIntrinsicType()
+  {
+    return getEntityType();
+  }
+
+  /**
+   * Returns the entity type of this typecode.
+   * @return the EntityType
+   */
+  public IEntityType getEntityType()
+  {
+    return _typeKeyImplManager.getTypeKeyImpl().getEntityType();
+  }
+
+  /**
+   * Gets the intrinsic type to which this typecode belongs.
+   * @return the intrinsic type
+   */
+  public ITypeList getIntrinsicType()
+  {
+    return _typeKeyImplManager.getTypeKeyImpl().getIntrinsicType();
+  }
+
+  /**
+   * Returns the name of the typelist.
+   */
+  public String getListName()
+  {
+    return _typeKeyImplManager.getTypeKeyImpl().getListName();
+  }
+
+  /**
+   * Returns the name of this typecode.
+   */
+  @SuppressWarnings( "deprecation")
+  @Deprecated
+  public String getName()
+  {
+    return _typeKeyImplManager.getTypeKeyImpl().getName();
+  }
+
+  /**
+   * Retrieves the ordinal value of this typecode.
+   * @return the ordinal
+   */
+  public int getOrdinal()
+  {
+    return _typeKeyImplManager.getTypeKeyImpl().getOrdinal();
+  }
+
+  /**
+   * Retrieves the priority of this typecode.
+   * @return the priority
+   */
+  public int getPriority()
+  {
+    return _typeKeyImplManager.getTypeKeyImpl().getPriority();
+  }
+
+  /**
+   * Returns the sort order of this typecode within the given locale.
+   * @param locale the locale
+   * @return the sort order
+   */
+  public int getSortOrder( ILocale locale)
+  {
+    return _typeKeyImplManager.getTypeKeyImpl().getSortOrder(locale);
+  }
+
+  /**
+   * Retrieves a value corresponding to the passed code.
+   * @see #get(String)
+   */
+  public static InstalledEdition getTypeKey( String code )
+  {
+    return (InstalledEdition) TYPE.get().getTypeKey( code );
+  }
+
+  /**
+   * Returns all typecodes, including retired ones, as an array.
+   */
+  @SuppressWarnings( "deprecation")
+  @Deprecated
+  public static InstalledEdition[] getTypeKeys()
+  {
+    // toArray with a zero-length typed array returns an InstalledEdition[] sized to the list, so
+    // the cast holds. Retired typecodes are included.
+    return (InstalledEdition[]) TYPE.get()
+            .getTypeKeys(true)
+            .toArray( new InstalledEdition[0]);
+  }
+
+  /**
+   * Returns the typecodes of this typelist.
+   * @param includeRetired whether to include the retired typecodes
+   * @return the list of typecodes
+   */
+  public static List<InstalledEdition> getTypeKeys( boolean includeRetired )
+  {
+    return TYPE.get().getTypeKeys( includeRetired );
+  }
+
+  public String getUnlocalizedDescription()
+  {
+    return _typeKeyImplManager.getTypeKeyImpl().getUnlocalizedDescription();
+  }
+
+  public String getUnlocalizedName()
+  {
+    return _typeKeyImplManager.getTypeKeyImpl().getUnlocalizedName();
+  }
+
+  @Override
+  public InstalledEdition getValue()
+  {
+    return this;
+  }
+
+  public boolean hasCategory( TypeKey categoryToCheck )
+  {
+    return _typeKeyImplManager.getTypeKeyImpl().hasCategory( categoryToCheck );
+  }
+
+  public boolean isInternal()
+  {
+    return _typeKeyImplManager.getTypeKeyImpl().isInternal();
+  }
+
+  /**
+   * Determines if this typecode has been retired.
+   * @return true if retired
+   */
+  public boolean isRetired()
+  {
+    return _typeKeyImplManager.getTypeKeyImpl().isRetired();
+  }
+
+  /**
+   * Prevent deserialization without proxy (throws)
+   */
+  private Object readObject( ObjectInputStream in ) throws InvalidObjectException
+  {
+    throw new InvalidObjectException( "Proxy required" );
+  }
+
+  /**
+   * Standard String conversion uses the display name of this typecode.
+   * @return the display name
+   */
+  @Override
+  public String toString()
+  {
+    // The result follows the current locale, so use getCode() wherever a stable value is needed,
+    // such as map keys or persisted data.
+    return getDisplayName();
+  }
+
+  /**
+   * Converts this to a serializable proxy.
+   */
+  private Object writeReplace()
+  {
+    // When this object is serialized, the stream carries the proxy in its place rather than this
+    // instance and its manager.
+    return new TypeKeySerializationProxy( this );
+  }
+
+  private InstalledEdition( String code )
+  {
+    _typeKeyImplManager = TypeKeyImplManager.newInstance( this, code );
+  }
+
+  private final TypeKeyImplManager _typeKeyImplManager;
+
+  @Override
+  public int compareTo( TypeKey arg0 )
+  {
+    // Ordering comes from the impl, not from comparing code strings.
+    return _typeKeyImplManager.getTypeKeyImpl().compareTo( arg0 );
+  }
+
+}

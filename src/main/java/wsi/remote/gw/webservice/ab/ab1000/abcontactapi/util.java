@@ -1,0 +1,16 @@
+package wsi.remote.gw.webservice.ab.ab1000.abcontactapi;
+
+import gw.internal.xml.codegen.CodegenRuntimeSupport;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlSchemaAccess;
+import gw.xsd.w3c.wsdl.Definitions;
+
+import javax.annotation.Generated;
+
+@Generated(value = {"gw.xml.codegen.XmlCodeGenerator"})
+@SimplePropertyProcessing
+public final class util {
+  public static final XmlSchemaAccess<Definitions> SchemaAccess = (XmlSchemaAccess) CodegenRuntimeSupport.getLazyXmlSchemaAccess( "pc-customer-build", "wsi.remote.gw.webservice.ab.ab1000.abcontactapi");
+
+  private util() {}
+}

@@ -1,0 +1,51 @@
+package wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements;
+
+import gw.internal.xml.XmlElementState;
+import gw.internal.xml.XmlElementTypeDataImpl;
+import gw.internal.xml.codegen.bytecode.InitTypeLockingLazyVar;
+import gw.internal.xml.simplevalues.StringXmlElement;
+import gw.internal.xml.util.LockingLazyVar;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlElementTypeData;
+import gw.xml.XmlNamespace;
+import gw.xml.annotation.SuperTypeData;
+
+import javax.annotation.Generated;
+import javax.xml.namespace.QName;
+
+import wsi.remote.gw.webservice.bc.bc1000.entity.util;
+
+@Generated("gw.xml.codegen.XmlCodeGenerator")
+@SimplePropertyProcessing
+@SuperTypeData({})
+public final class BreakdownCategoryInfo_CategoryIdentifier extends StringXmlElement {
+  public static final QName $QNAME = new QName("", "CategoryIdentifier", "");
+  public static final XmlNamespace $NAMESPACE = new XmlNamespace("", "");
+  private static final LockingLazyVar<XmlElementTypeDataImpl> TYPE = new InitTypeLockingLazyVar(util.SchemaAccess,"wsi.remote.gw.webservice.bc.bc1000.entity.anonymous.elements.BreakdownCategoryInfo_CategoryIdentifier","wsi.remote.gw.webservice.bc.bc1000.entity",false);
+  
+  public static XmlElementTypeData asTypeData() {
+    return TYPE.get();
+  }
+  
+  @SuppressWarnings("unchecked")
+  public final java.lang.Class<? extends BreakdownCategoryInfo_CategoryIdentifier> get$Class() {
+    return (java.lang.Class<? extends BreakdownCategoryInfo_CategoryIdentifier>) this.getClass();
+  }
+  
+  public BreakdownCategoryInfo_CategoryIdentifier() {
+    this(new gw.xsd.w3c.xmlschema.types.simple.String());
+  }
+  
+  public BreakdownCategoryInfo_CategoryIdentifier(gw.xsd.w3c.xmlschema.types.simple.String instance) {
+    super(236781787, $QNAME, TYPE.get(), StringXmlElement.TYPEINSTANCETYPE.get(), instance);
+  }
+  
+  private BreakdownCategoryInfo_CategoryIdentifier(XmlElementState state) {
+    super(236781787, state);
+  }
+  
+  public BreakdownCategoryInfo_CategoryIdentifier(String CategoryIdentifier) {
+    this();
+    this.set$Value(CategoryIdentifier);
+  }
+}
