@@ -62,7 +62,7 @@ public class Attribute_Codes_APDDropDownEntry_Description_L10N_ARRAY_APDDropdown
     return this;
   }
   @Override
-  public XmlTypeInstance get$TypeInstance() {
+  public Attribute_Codes_APDDropDownEntry_Description_L10N_ARRAY_APDDropdownEntry_Description_L10N get$TypeInstance() {
     return get$TypeInstance_2();
   }
 

@@ -75,7 +75,7 @@ public class Clause_Description_L10N_ARRAY_APDClause_Description_L10N extends Lo
   }
   
   //## overrides
-  public  XmlTypeInstance get$TypeInstance() {
+  public  Clause_Description_L10N_ARRAY_APDClause_Description_L10N get$TypeInstance() {
     return get$TypeInstance_2();
   }
   

@@ -75,7 +75,7 @@ public class Clause_Name_L10N_ARRAY_APDClause_Name_L10N extends Localisation  {
   }
   
   //## overrides
-  public  XmlTypeInstance get$TypeInstance() {
+  public  Clause_Name_L10N_ARRAY_APDClause_Name_L10N get$TypeInstance() {
     return get$TypeInstance_2();
   }
   

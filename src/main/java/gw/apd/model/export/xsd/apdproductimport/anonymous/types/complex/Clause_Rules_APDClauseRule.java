@@ -149,7 +149,7 @@ public class Clause_Rules_APDClauseRule extends Rule {
   }
 
   @Override
-  public XmlTypeInstance get$TypeInstance() {
+  public Clause_Rules_APDClauseRule get$TypeInstance() {
     return get$TypeInstance_2();
   }
 

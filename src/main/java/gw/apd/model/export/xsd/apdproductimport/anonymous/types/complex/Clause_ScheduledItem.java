@@ -209,7 +209,7 @@ public class Clause_ScheduledItem extends Coverable {
   }
 
   @Override
-  public XmlTypeInstance get$TypeInstance() {
+  public Clause_ScheduledItem get$TypeInstance() {
     return get$TypeInstance_2();
   }
 

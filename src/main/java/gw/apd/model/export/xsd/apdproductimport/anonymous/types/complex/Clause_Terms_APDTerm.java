@@ -138,7 +138,7 @@ public class Clause_Terms_APDTerm extends Attribute {
    * For internal use only.
    */
   @Override
-  public gw.xml.XmlTypeInstance get$TypeInstance() {
+  public Clause_Terms_APDTerm get$TypeInstance() {
     return this.get$TypeInstance_2();
   }
 }

@@ -77,7 +77,7 @@ public class Clause_Terms_APDTerm_DropdownColumns_APDDropdownColumn_Name_L10N_AR
   }
 
   @Override
-  public XmlTypeInstance get$TypeInstance() {
+  public Clause_Terms_APDTerm_DropdownColumns_APDDropdownColumn_Name_L10N_ARRAY_APDDropdownColumn_Name_L10N get$TypeInstance() {
     return getSelf();
   }
 }

@@ -69,7 +69,7 @@ extends Localisation {
     }
 
     @Override
-    public XmlTypeInstance get$TypeInstance() {
+    public Coverable_ChildrenLabel_L10N_ARRAY_APDCoverable_ChildrenLabel_L10N get$TypeInstance() {
         return this.get$TypeInstance_2();
     }
 }

@@ -117,7 +117,7 @@ public class Coverable_ClauseCategories_APDClauseCategory_Description_L10N_ARRAY
      * Returns a reference to this object as an XMLTypeInstance.
      */
     @java.lang.Override
-    public XmlTypeInstance get$TypeInstance() {
+    public Coverable_ClauseCategories_APDClauseCategory_Description_L10N_ARRAY_APDClauseCategory_Description_L10N get$TypeInstance() {
       return get$TypeInstance_2();
     }
 }

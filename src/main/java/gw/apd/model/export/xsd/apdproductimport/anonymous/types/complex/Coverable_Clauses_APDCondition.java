@@ -175,7 +175,7 @@ public class Coverable_Clauses_APDCondition extends Clause {
      * Returns a reference to this object as an XMLTypeInstance.
      */
     @java.lang.Override
-    public XmlTypeInstance get$TypeInstance() {
+    public Coverable_Clauses_APDCondition get$TypeInstance() {
       return get$TypeInstance_2();
     }
 }

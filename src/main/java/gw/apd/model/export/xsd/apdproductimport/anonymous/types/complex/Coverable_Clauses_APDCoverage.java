@@ -189,7 +189,7 @@ public class Coverable_Clauses_APDCoverage extends gw.apd.model.export.xsd.apdpr
   }
   
   @Override
-  public gw.xml.XmlTypeInstance get$TypeInstance() {
+  public Coverable_Clauses_APDCoverage get$TypeInstance() {
     return get$TypeInstance_2();
   }
 }

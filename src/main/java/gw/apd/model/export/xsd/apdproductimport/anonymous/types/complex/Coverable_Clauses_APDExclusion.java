@@ -64,7 +64,7 @@ public class Coverable_Clauses_APDExclusion extends Clause {
     return this ;
   }
   @Override
-  public XmlTypeInstance get$TypeInstance(){
+  public Coverable_Clauses_APDExclusion get$TypeInstance(){
     return get$TypeInstance_2();
   }
 

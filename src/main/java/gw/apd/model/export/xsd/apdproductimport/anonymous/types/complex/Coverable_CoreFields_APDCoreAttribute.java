@@ -74,7 +74,7 @@ public class Coverable_CoreFields_APDCoreAttribute extends Attribute {
     return this ;
   }
   @Override
-  public XmlTypeInstance get$TypeInstance(){
+  public Coverable_CoreFields_APDCoreAttribute get$TypeInstance(){
     return get$TypeInstance_2();
   }
 

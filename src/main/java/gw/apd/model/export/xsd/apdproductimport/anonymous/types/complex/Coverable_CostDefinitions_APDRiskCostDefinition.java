@@ -89,7 +89,7 @@ public class Coverable_CostDefinitions_APDRiskCostDefinition extends CostDefinit
   }
 
   @Override
-  public XmlTypeInstance get$TypeInstance() {
-    return (XmlTypeInstance) get$TypeInstance_2();
+  public Coverable_CostDefinitions_APDRiskCostDefinition get$TypeInstance() {
+    return get$TypeInstance_2();
   }
 }

@@ -68,7 +68,7 @@ public class Coverable_Description_L10N_ARRAY_APDCoverable_Description_L10N exte
   }
 
   @Override
-  public XmlTypeInstance get$TypeInstance() {
-    return (XmlTypeInstance) get$TypeInstance_2();
+  public Coverable_Description_L10N_ARRAY_APDCoverable_Description_L10N get$TypeInstance() {
+    return get$TypeInstance_2();
   }
 }

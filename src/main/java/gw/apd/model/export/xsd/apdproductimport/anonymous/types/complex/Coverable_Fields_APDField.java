@@ -88,7 +88,7 @@ public class Coverable_Fields_APDField extends Attribute {
     return this;
   }
   @Override
-  public gw.xml.XmlTypeInstance get$TypeInstance() {
+  public Coverable_Fields_APDField get$TypeInstance() {
     return get$TypeInstance_2();
   }
 }

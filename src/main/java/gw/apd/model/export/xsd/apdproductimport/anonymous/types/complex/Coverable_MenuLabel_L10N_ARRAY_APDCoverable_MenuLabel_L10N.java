@@ -46,7 +46,7 @@ public class Coverable_MenuLabel_L10N_ARRAY_APDCoverable_MenuLabel_L10N extends 
     return this;
   }
   @Override
-  public gw.xml.XmlTypeInstance get$TypeInstance() {
+  public Coverable_MenuLabel_L10N_ARRAY_APDCoverable_MenuLabel_L10N get$TypeInstance() {
     return get$TypeInstance_2();
   }
 }

@@ -72,7 +72,7 @@ public class Coverable_Name_L10N_ARRAY_APDCoverable_Name_L10N extends Localisati
   }
 
   @Override
-  public XmlTypeInstance get$TypeInstance() {
+  public Coverable_Name_L10N_ARRAY_APDCoverable_Name_L10N get$TypeInstance() {
     return get$TypeInstance_2();
   }
 }

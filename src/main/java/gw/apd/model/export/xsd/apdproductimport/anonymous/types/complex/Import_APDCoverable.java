@@ -120,7 +120,7 @@ public class Import_APDCoverable extends Coverable {
   }
 
   @Override
-  public XmlTypeInstance get$TypeInstance() {
+  public Import_APDCoverable get$TypeInstance() {
     return get$TypeInstance_2();
   }
 }

@@ -239,7 +239,7 @@ public class Import_APDProductLine extends gw.apd.model.export.xsd.apdproductimp
   }
 
   @Override
-  public gw.xml.XmlTypeInstance get$TypeInstance() {
+  public Import_APDProductLine get$TypeInstance() {
     return get$TypeInstance_2();
   }
 }

@@ -54,7 +54,7 @@ public class Import_APDProductLine_Edition extends gw.apd.model.export.xsd.apdpr
   }
 
   @Override
-  public gw.xml.XmlTypeInstance get$TypeInstance() {
+  public Import_APDProductLine_Edition get$TypeInstance() {
     return get$TypeInstance_2();
   }
 }

@@ -1,0 +1,5 @@
+// Stands in for the host platform's typelist runtime.
+package gw.entity;
+
+public interface IEntityType {
+}

@@ -1,0 +1,17 @@
+// Stands in for the host platform's XML runtime: only what the generated code calls.
+package gw.xml;
+
+public final class XmlNamespace {
+  private final String namespaceURI;
+  private final String prefix;
+
+  public XmlNamespace(String namespaceURI, String prefix) {
+    this.namespaceURI = namespaceURI;
+    this.prefix = prefix;
+  }
+
+  @Override
+  public String toString() {
+    return prefix + "=" + namespaceURI;
+  }
+}
