@@ -32,6 +32,7 @@ public final class Main {
           importDocument(args);
           break;
         case "typekey": typekey(args); break;
+        case "pattern": pattern(args); break;
         default:
           fail("unknown command: " + args[0]);
       }
@@ -133,6 +134,277 @@ public final class Main {
     print("  ", kind, code);
     print("    ", "name", name);
     print("    ", "sequence", sequence);
+  }
+
+  /** pattern FILE: a clause, product or policy line pattern, parsed by the class its root element names. */
+  static void pattern(String[] args) {
+    Path path = Path.of(file(args));
+    String root = rootElement(path);
+    switch (root) {
+      case "CoveragePattern": {
+        var p = gw.apd.model.generate.xsd.clausemodel.CoveragePattern.parse(path);
+        print("", "coverage pattern", p.getCodeIdentifier());
+        attributes("  ", "public-id", p.getPublicId(), "priority", p.getPriority(), "existence", p.getExistence(),
+            "refCode", p.getRefCode(), "coverageCategory", p.getCoverageCategory(), "coverageSubtype", p.getCoverageSubtype(),
+            "coveredPartyType", p.getCoveredPartyType(), "policyLinePattern", p.getPolicyLinePattern(),
+            "owningEntityType", p.getOwningEntityType(), "lookupTableName", p.getLookupTableName(),
+            "referenceDateByType", p.getReferenceDateByType(), "blanketGroupType", p.getBlanketGroupType(),
+            "rICoverageGroupType", p.getRICoverageGroupType(), "AvailabilityScript", p.getAvailabilityScript(),
+            "ExistenceScript", p.getExistenceScript(), "InitializeScript", p.getInitializeScript(),
+            "OnRemovalScript", p.getOnRemovalScript());
+        covTerms(p.getCovTerms());
+        schedule(p.getSchedules());
+        break;
+      }
+      case "ConditionPattern": {
+        var p = gw.apd.model.generate.xsd.clausemodel.ConditionPattern.parse(path);
+        print("", "condition pattern", p.getCodeIdentifier());
+        attributes("  ", "public-id", p.getPublicId(), "priority", p.getPriority(), "existence", p.getExistence(),
+            "refCode", p.getRefCode(), "coverageCategory", p.getCoverageCategory(), "conditionSubtype", p.getConditionSubtype(),
+            "policyLinePattern", p.getPolicyLinePattern(), "owningEntityType", p.getOwningEntityType(),
+            "lookupTableName", p.getLookupTableName(), "referenceDateByType", p.getReferenceDateByType(),
+            "AvailabilityScript", p.getAvailabilityScript(), "ExistenceScript", p.getExistenceScript(),
+            "InitializeScript", p.getInitializeScript(), "OnRemovalScript", p.getOnRemovalScript());
+        covTerms(p.getCovTerms());
+        schedule(p.getSchedules());
+        break;
+      }
+      case "ExclusionPattern": {
+        var p = gw.apd.model.generate.xsd.clausemodel.ExclusionPattern.parse(path);
+        print("", "exclusion pattern", p.getCodeIdentifier());
+        attributes("  ", "public-id", p.getPublicId(), "priority", p.getPriority(), "existence", p.getExistence(),
+            "refCode", p.getRefCode(), "coverageCategory", p.getCoverageCategory(), "exclusionSubtype", p.getExclusionSubtype(),
+            "policyLinePattern", p.getPolicyLinePattern(), "owningEntityType", p.getOwningEntityType(),
+            "lookupTableName", p.getLookupTableName(), "referenceDateByType", p.getReferenceDateByType(),
+            "AvailabilityScript", p.getAvailabilityScript(), "ExistenceScript", p.getExistenceScript(),
+            "InitializeScript", p.getInitializeScript(), "OnRemovalScript", p.getOnRemovalScript());
+        covTerms(p.getCovTerms());
+        schedule(p.getSchedules());
+        break;
+      }
+      case "Product": {
+        var p = gw.apd.model.generate.xsd.productmodel.Product.parse(path);
+        print("", "product", p.getCodeIdentifier());
+        attributes("  ", "public-id", p.getPublicId(), "priority", p.getPriority(), "refCode", p.getRefCode(),
+            "abbreviation", p.getAbbreviation(), "productType", p.getProductType(), "productAccountType", p.getProductAccountType(),
+            "defaultTermType", p.getDefaultTermType(), "apdManaged", p.getApdManaged(), "offeringRequired", p.getOfferingRequired(),
+            "daysUntilQuoteNeeded", p.getDaysUntilQuoteNeeded(), "quoteRoundingLevel", p.getQuoteRoundingLevel(),
+            "quoteRoundingMode", p.getQuoteRoundingMode(), "InitializeScript", p.getInitializeScript());
+        if (p.getProductPolicyLinePatterns() != null) {
+          for (var l : p.getProductPolicyLinePatterns().getProductPolicyLinePattern()) {
+            print("  ", "policy line pattern", l.getCodeIdentifier());
+            attributes("    ", "public-id", l.getPublicId(), "policyLinePattern", l.getPolicyLinePattern());
+          }
+        }
+        if (p.getProductQuestionSetPatterns() != null) {
+          for (var q : p.getProductQuestionSetPatterns().getProductQuestionSetPattern()) {
+            print("  ", "question set", q.getCodeIdentifier());
+            attributes("    ", "public-id", q.getPublicId(), "questionSet", q.getQuestionSet());
+          }
+        }
+        if (p.getProductModifierPatterns() != null) {
+          for (var m : p.getProductModifierPatterns().getProductModifierPattern()) {
+            print("  ", "modifier pattern", m.getCodeIdentifier());
+            attributes("    ", "public-id", m.getPublicId(), "modifierDataType", m.getModifierDataType(),
+                "scheduleRate", m.getScheduleRate(), "defaultMinimum", m.getDefaultMinimum(), "defaultMaximum", m.getDefaultMaximum());
+            if (m.getProductRateFactorPatterns() != null) {
+              for (var r : m.getProductRateFactorPatterns().getProductRateFactorPattern()) {
+                print("    ", "rate factor", r.getCodeIdentifier());
+                attributes("      ", "rateFactorType", r.getRateFactorType(), "defaultMinimum", r.getDefaultMinimum(),
+                    "defaultMaximum", r.getDefaultMaximum());
+              }
+            }
+          }
+        }
+        if (p.getAvailablePolicyTerms() != null) {
+          for (var t : p.getAvailablePolicyTerms().getAvailablePolicyTerm()) {
+            print("  ", "policy term", t.getCodeIdentifier());
+            attributes("    ", "public-id", t.getPublicId(), "termType", t.getTermType());
+          }
+        }
+        if (p.getDocTemplateRefs() != null) {
+          for (var d : p.getDocTemplateRefs().getDocTemplateRef()) {
+            print("  ", "doc template", d.getCodeIdentifier());
+            attributes("    ", "documentTemplateType", d.getDocumentTemplateType(), "templateFile", d.getTemplateFile());
+          }
+        }
+        break;
+      }
+      case "PolicyLinePattern": {
+        var p = gw.apd.model.generate.xsd.productlinemodel.PolicyLinePattern.parse(path);
+        print("", "policy line pattern", p.getCodeIdentifier());
+        attributes("  ", "public-id", p.getPublicId(), "priority", p.getPriority(), "refCode", p.getRefCode(),
+            "policyLineSubtype", p.getPolicyLineSubtype(), "apdManaged", p.getApdManaged(),
+            "territoryCodeNeeded", p.getTerritoryCodeNeeded(), "InitializeScript", p.getInitializeScript());
+        if (p.getCoverageCategories() != null) {
+          for (var c : p.getCoverageCategories().getCoverageCategory()) {
+            print("  ", "coverage category", c.getCodeIdentifier());
+            attributes("    ", "public-id", c.getPublicId(), "priority", c.getPriority());
+          }
+        }
+        if (p.getModifierPatterns() != null) {
+          for (var m : p.getModifierPatterns().getModifierPattern()) {
+            print("  ", "modifier pattern", m.getCodeIdentifier());
+            attributes("    ", "public-id", m.getPublicId(), "modifierDataType", m.getModifierDataType(),
+                "scheduleRate", m.getScheduleRate(), "defaultMinimum", m.getDefaultMinimum(), "defaultMaximum", m.getDefaultMaximum());
+            if (m.getRateFactorPatterns() != null) {
+              for (var r : m.getRateFactorPatterns().getRateFactorPattern()) {
+                print("    ", "rate factor", r.getCodeIdentifier());
+                attributes("      ", "rateFactorType", r.getRateFactorType(), "defaultMinimum", r.getDefaultMinimum(),
+                    "defaultMaximum", r.getDefaultMaximum());
+              }
+            }
+          }
+        }
+        if (p.getOfficialIdPatterns() != null) {
+          for (var o : p.getOfficialIdPatterns().getOfficialIdPattern()) {
+            print("  ", "official ID pattern", o.getCodeIdentifier());
+            attributes("    ", "officialIDType", o.getOfficialIDType(), "scope", o.getScope(), "interstate", o.getInterstate(),
+                "applicableStates", o.getApplicableStates());
+          }
+        }
+        if (p.getCoverageSymbolGroupPatterns() != null) {
+          for (var g : p.getCoverageSymbolGroupPatterns().getCoverageSymbolGroupPattern()) {
+            print("  ", "coverage symbol group", g.getCodeIdentifier());
+            if (g.getCoverageSymbolPatterns() != null) {
+              for (var s : g.getCoverageSymbolPatterns().getCoverageSymbolPattern()) {
+                print("    ", "coverage symbol", s.getCodeIdentifier());
+                attributes("      ", "coverageSymbolType", s.getCoverageSymbolType());
+              }
+            }
+          }
+        }
+        if (p.getAvailableCoverageCurrencies() != null) {
+          for (var c : p.getAvailableCoverageCurrencies().getAvailableCoverageCurrency()) {
+            print("  ", "currency", c.getCodeIdentifier());
+            attributes("    ", "currency", c.getCurrency());
+          }
+        }
+        break;
+      }
+      default:
+        fail("not a pattern document: root element " + root
+            + " (expected CoveragePattern, ConditionPattern, ExclusionPattern, Product or PolicyLinePattern)");
+    }
+  }
+
+  /** The local name of FILE's root element, read with a quick StAX peek. */
+  private static String rootElement(Path path) {
+    try (java.io.InputStream in = java.nio.file.Files.newInputStream(path)) {
+      javax.xml.stream.XMLStreamReader reader = javax.xml.stream.XMLInputFactory.newFactory().createXMLStreamReader(in);
+      reader.nextTag();
+      return reader.getLocalName();
+    } catch (java.io.IOException e) {
+      throw new IllegalArgumentException("cannot read " + e.getMessage(), e);
+    } catch (javax.xml.stream.XMLStreamException e) {
+      throw new IllegalArgumentException("malformed XML: " + e.getMessage(), e);
+    }
+  }
+
+  /** The cov term patterns of a clause pattern's CovTerms, with their limits, options, packages and defaults. */
+  private static void covTerms(gw.xml.XmlElement covTerms) {
+    if (covTerms == null) {
+      return;
+    }
+    var terms = (gw.apd.model.generate.xsd.clausemodel.types.complex.Terms) covTerms.get$TypeInstance();
+    for (var t : terms.getDirectCovTermPattern()) {
+      covTerm("direct", t.getCodeIdentifier(), t.getPublicId(), t.getRequired());
+      attributes("    ", "valueType", t.getValueType());
+      if (t.getLimitsSet() != null) {
+        for (var l : t.getLimitsSet().getCovTermLimits()) {
+          print("    ", "limit", l.getCodeIdentifier());
+          attributes("      ", "currency", l.getCurrency(), "minVal", l.getMinVal(), "maxVal", l.getMaxVal(),
+              "defaultValue", l.getDefaultValue());
+        }
+      }
+    }
+    for (var t : terms.getOptionCovTermPattern()) {
+      covTerm("option", t.getCodeIdentifier(), t.getPublicId(), t.getRequired());
+      attributes("    ", "valueType", t.getValueType());
+      if (t.getOptions() != null) {
+        for (var o : t.getOptions().getCovTermOpt()) {
+          print("    ", "option", o.getCodeIdentifier());
+          attributes("      ", "optionCode", o.getOptionCode(), "value", o.getValue(), "currency", o.getCurrency());
+        }
+      }
+      if (t.getDefaultsSet() != null) {
+        for (var d : t.getDefaultsSet().getCovTermDefault()) {
+          print("    ", "default", d.getCodeIdentifier());
+          attributes("      ", "currency", d.getCurrency(), "defaultValue", d.getDefaultValue());
+        }
+      }
+    }
+    for (var t : terms.getPackageCovTermPattern()) {
+      covTerm("package", t.getCodeIdentifier(), t.getPublicId(), t.getRequired());
+      if (t.getPackages() != null) {
+        for (var k : t.getPackages().getCovTermPack()) {
+          print("    ", "package", k.getCodeIdentifier());
+          attributes("      ", "packageCode", k.getPackageCode(), "currency", k.getCurrency());
+          if (k.getPackageTerms() != null) {
+            for (var pt : k.getPackageTerms().getPackageTerm()) {
+              print("      ", "package term", pt.getCodeIdentifier());
+              attributes("        ", "value", pt.getValue(), "valueType", pt.getValueType());
+            }
+          }
+        }
+      }
+      if (t.getDefaultsSet() != null) {
+        for (var d : t.getDefaultsSet().getCovTermDefault()) {
+          print("    ", "default", d.getCodeIdentifier());
+          attributes("      ", "currency", d.getCurrency(), "defaultValue", d.getDefaultValue());
+        }
+      }
+    }
+    for (var t : terms.getTypekeyCovTermPattern()) {
+      covTerm("typekey", t.getCodeIdentifier(), t.getPublicId(), t.getRequired());
+      attributes("    ", "typelist", t.getTypelist(), "typefilter", t.getTypefilter(), "defaultValue", t.getDefaultValue());
+    }
+    for (var t : terms.getGenericCovTermPattern()) {
+      covTerm("generic", t.getCodeIdentifier(), t.getPublicId(), t.getRequired());
+      attributes("    ", "defaultValue", t.getDefaultValue());
+    }
+  }
+
+  private static void covTerm(String kind, String code, String publicId, Object required) {
+    print("  ", "cov term", code);
+    print("    ", "kind", kind);
+    attributes("    ", "public-id", publicId, "required", required);
+  }
+
+  /** The clause schedule pattern of a clause pattern's Schedules, with its properties and clause links. */
+  private static void schedule(gw.xml.XmlElement schedules) {
+    var s = schedules == null ? null
+        : ((gw.apd.model.generate.xsd.clausemodel.types.complex.Schedules) schedules.get$TypeInstance()).getClauseSchedulePattern();
+    if (s == null) {
+      return;
+    }
+    print("  ", "schedule", s.getCodeIdentifier());
+    attributes("    ", "scheduledItemType", s.getScheduledItemType(), "required", s.getRequired());
+    if (s.getScheduledItemProperties() != null) {
+      for (var p : s.getScheduledItemProperties().getScheduledItemPropertyPattern()) {
+        print("    ", "property", p.getPropertyName());
+      }
+      for (var p : s.getScheduledItemProperties().getTypekeyScheduledItemPropertyPattern()) {
+        print("    ", "typekey property", p.getPropertyName());
+      }
+      for (var p : s.getScheduledItemProperties().getFKScheduledItemPropertyPattern()) {
+        print("    ", "FK property", p.getPropertyName());
+      }
+    }
+    if (s.getScheduledItemClauseLinkages() != null) {
+      for (var l : s.getScheduledItemClauseLinkages().getScheduledItemClauseLink()) {
+        print("    ", "clause link", l.getLinkedClausePattern());
+      }
+    }
+  }
+
+  /** Prints each label and value pair whose value the document holds. */
+  private static void attributes(String indent, Object... labelsAndValues) {
+    for (int i = 0; i < labelsAndValues.length; i += 2) {
+      if (labelsAndValues[i + 1] != null) {
+        print(indent, (String) labelsAndValues[i], labelsAndValues[i + 1]);
+      }
+    }
   }
 
   static String file(String[] args) {

@@ -9,6 +9,10 @@ public final class XmlSimpleValue {
     this.text = text;
   }
 
+  public Object getValue() {
+    return text;
+  }
+
   @Override
   public String toString() {
     return text;

@@ -4,6 +4,7 @@ package gw.internal.xml;
 import gw.xml.date.XmlDateTime;
 
 import java.math.BigDecimal;
+import java.math.BigInteger;
 
 import javax.xml.namespace.QName;
 
@@ -32,6 +33,9 @@ final class SimpleValues {
       }
       if (type == Long.class) {
         return Long.valueOf(t);
+      }
+      if (type == BigInteger.class) {
+        return new BigInteger(t);
       }
       if (type == BigDecimal.class) {
         return new BigDecimal(t);

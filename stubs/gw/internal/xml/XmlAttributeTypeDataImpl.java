@@ -15,15 +15,15 @@ public final class XmlAttributeTypeDataImpl {
     this.qname = SimpleValues.staticQName(attributeClass, "$QNAME");
   }
 
-  public void set(XmlTypeInstance instance, String value) {
+  public void set(XmlTypeInstance instance, Object value) {
     XmlTypeInstanceTypeDataImpl.of(instance.getClass()).setAttribute(instance, qname, value);
   }
 
-  public void set(XmlElement element, String value) {
+  public void set(XmlElement element, Object value) {
     set(element.get$TypeInstance(), value);
   }
 
-  public XmlSimpleValue createSimpleValue(String value) {
-    return new XmlSimpleValue(value);
+  public XmlSimpleValue createSimpleValue(Object value) {
+    return new XmlSimpleValue(value == null ? null : value.toString());
   }
 }

@@ -132,7 +132,7 @@ public final class XmlTypeInstanceTypeDataImpl implements XmlTypeInstanceTypeDat
   }
 
   /** Sets an attribute by its name, converting the text to the type its getter declares. */
-  void setAttribute(XmlTypeInstance instance, QName attribute, String value) {
+  void setAttribute(XmlTypeInstance instance, QName attribute, Object value) {
     String property = attributeProperties.get(attribute);
     instance.get$State().attributes.put(attribute, property == null ? value : SimpleValues.convert(valueType(property), value));
   }

@@ -3,6 +3,7 @@ package gw.internal.xml.codegen.bytecode;
 
 import gw.internal.xml.XmlAttributeTypeDataImpl;
 import gw.internal.xml.XmlElementTypeDataImpl;
+import gw.internal.xml.XmlEnumerationTypeDataImpl;
 import gw.internal.xml.XmlTypeInstanceTypeDataImpl;
 import gw.internal.xml.util.LockingLazyVar;
 import gw.xml.XmlElement;
@@ -31,6 +32,9 @@ public class InitTypeLockingLazyVar<T> extends LockingLazyVar<T> {
     }
     if (XmlTypeInstance.class.isAssignableFrom(type)) {
       return (T) XmlTypeInstanceTypeDataImpl.of(type);
+    }
+    if (type.isEnum()) {
+      return (T) new XmlEnumerationTypeDataImpl(type);
     }
     return (T) new XmlAttributeTypeDataImpl(type);
   }

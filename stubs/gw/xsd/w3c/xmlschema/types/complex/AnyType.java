@@ -7,6 +7,10 @@ import gw.xml.XmlTypeInstance;
 
 /** xsd:anyType, the base of the generated complex types. */
 public class AnyType extends XmlTypeInstance {
+  public AnyType() {
+    this(0, new XmlTypeInstanceState());
+  }
+
   protected AnyType(int typeId, XmlTypeInstanceTypeDataImpl typeData) {
     super(typeId, typeData);
   }

@@ -1,5 +1,10 @@
 package gw.apd.model.generate.xsd.productlinemodel.anonymous.types.complex;
 
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.annotation.SuperTypeData;
+
+import javax.annotation.Generated;
+
 @SuperTypeData({ gw.xsd.w3c.xmlschema.types.complex.AnyType.class })
 @Generated(value = "gw.xml.codegen.XmlCodeGenerator")
 @SimplePropertyProcessing()

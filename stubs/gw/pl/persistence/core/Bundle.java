@@ -1,0 +1,5 @@
+// Stands in for the host platform's persistence runtime.
+package gw.pl.persistence.core;
+
+public interface Bundle {
+}
