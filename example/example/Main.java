@@ -1,5 +1,16 @@
 package example;
 
+import com.elnovio._generated.entity.APDPricingInternal;
+import com.elnovio._generated.entity.JobGroupInternal;
+import com.elnovio._generated.entity.LookupTableColumnInternal;
+import com.elnovio.pl.persistence.code.DelegateMap;
+import com.elnovio.pl.persistence.code.FieldStore;
+
+import entity.APDPricing;
+import entity.JobGroup;
+import entity.LookupTableColumn;
+import entity.PolicyPeriod;
+
 import gw.apd.model.export.xsd.apdproductimport.Import;
 import gw.apd.model.export.xsd.apdproductimport.anonymous.elements.Coverable_Clauses;
 import gw.apd.model.export.xsd.apdproductimport.anonymous.elements.Coverable_Clauses_APDCondition;
@@ -12,7 +23,14 @@ import gw.apd.model.export.xsd.apdproductimport.anonymous.elements.Import_APDPro
 import gw.apd.model.export.xsd.apdproductimport.anonymous.elements.Import_APDProductLine_Edition;
 import gw.apd.model.export.xsd.apdproductimport.anonymous.elements.Import_APDProductToLine;
 
+import java.math.BigDecimal;
 import java.nio.file.Path;
+import java.time.LocalDate;
+import java.time.ZoneOffset;
+import java.time.format.DateTimeParseException;
+import java.util.Date;
+
+import productmodel.ManualLine;
 
 /**
  * The start: does the host platform's part (hands files and values to the generated code) and
@@ -32,6 +50,7 @@ public final class Main {
           importDocument(args);
           break;
         case "typekey": typekey(args); break;
+        case "entity": entity(args); break;
         case "pattern": pattern(args); break;
         default:
           fail("unknown command: " + args[0]);
@@ -39,6 +58,117 @@ public final class Main {
     } catch (RuntimeException e) {
       fail(e.getMessage() == null ? e.toString() : e.getMessage());
     }
+  }
+
+  /**
+   * entity NAME RATE FROM TO COLUMN LABEL TYPE: a job group, a pricing and a lookup table column
+   * made on the stand-in host, set and read back through their own accessors, and a manual line
+   * made on a branch over the window FROM..TO (dates yyyy-MM-dd).
+   */
+  static void entity(String[] args) {
+    if (args.length != 8) {
+      fail("usage: entity NAME RATE FROM TO COLUMN LABEL TYPE");
+    }
+    Date from = day(args[3]);
+    Date to = day(args[4]);
+
+    JobGroup group = jobGroup();
+    group.setName(args[1]);
+    group.setPublicID("ex:1");
+    group.setNewlyImported(true);
+    print("", "job group", group.getName());
+    printBean(group.getPublicID(), group.getBeanVersion(), group.isNewlyImported());
+    print("  ", "retired", group.isRetired());
+
+    APDPricing pricing = pricing();
+    pricing.setRate(new BigDecimal(args[2]));
+    pricing.setEffectiveWindow(from, to);
+    pricing.setPublicID("ex:2");
+    pricing.setNewlyImported(true);
+    print("", "pricing rate", pricing.getRate());
+    print("  ", "effective date", text(pricing.getEffectiveDate()));
+    print("  ", "expiration date", text(pricing.getExpirationDate()));
+    print("  ", "in force at " + args[3], pricing.isEffective(from));
+    printBean(pricing.getPublicID(), pricing.getBeanVersion(), pricing.isNewlyImported());
+
+    LookupTableColumn column = column();
+    column.setColumnName(args[5]);
+    column.setColumnLabel(args[6]);
+    column.setDataType(args[7]);
+    column.setPublicID("ex:3");
+    print("", "lookup table column", column.getColumnName());
+    print("  ", "label", column.getColumnLabel());
+    print("  ", "data type", column.getDataType());
+    printBean(column.getPublicID(), column.getBeanVersion(), column.isNewlyImported());
+
+    ManualLine line = new ManualLine(new PolicyPeriod() { }, from, to);
+    print("", "manual line", line.getClass().getName());
+  }
+
+  private static void printBean(String publicId, Integer beanVersion, boolean newlyImported) {
+    print("  ", "public ID", publicId);
+    print("  ", "bean version", beanVersion);
+    print("  ", "newly imported", newlyImported);
+  }
+
+  private static Date day(String text) {
+    try {
+      return Date.from(LocalDate.parse(text).atStartOfDay(ZoneOffset.UTC).toInstant());
+    } catch (DateTimeParseException e) {
+      fail("not a date (yyyy-MM-dd): " + text);
+      return null;
+    }
+  }
+
+  private static String text(Date date) {
+    return date == null ? null : date.toInstant().atOffset(ZoneOffset.UTC).toLocalDate().toString();
+  }
+
+  // The beans are abstract: as the host does, each is made by subclassing it with a field store
+  // and the delegate map of the stand-in.
+  public static JobGroup jobGroup() {
+    FieldStore fields = new FieldStore();
+    return new JobGroup(null) {
+      @Override
+      protected JobGroupInternal __createInternalInterface() {
+        return fields.internalInterface(JobGroupInternal.class);
+      }
+
+      @Override
+      protected DelegateMap __getDelegateMap() {
+        return fields.delegateMap();
+      }
+    };
+  }
+
+  public static APDPricing pricing() {
+    FieldStore fields = new FieldStore();
+    return new APDPricing(null) {
+      @Override
+      protected APDPricingInternal __createInternalInterface() {
+        return fields.internalInterface(APDPricingInternal.class);
+      }
+
+      @Override
+      protected DelegateMap __getDelegateMap() {
+        return fields.delegateMap();
+      }
+    };
+  }
+
+  public static LookupTableColumn column() {
+    FieldStore fields = new FieldStore();
+    return new LookupTableColumn(null) {
+      @Override
+      protected LookupTableColumnInternal __createInternalInterface() {
+        return fields.internalInterface(LookupTableColumnInternal.class);
+      }
+
+      @Override
+      protected DelegateMap __getDelegateMap() {
+        return fields.delegateMap();
+      }
+    };
   }
 
   /** typekey LIST [CODE]: the keys of typelist LIST in order, or the one key CODE. */

@@ -1,0 +1,11 @@
+package entity;
+
+import com.elnovio.pl.persistence.code.BeanBase;
+
+import gw.internal.gosu.parser.ExtendedType;
+import gw.lang.SimplePropertyProcessing;
+
+@ExtendedType
+@SimplePropertyProcessing
+public abstract class Group extends BeanBase {
+}

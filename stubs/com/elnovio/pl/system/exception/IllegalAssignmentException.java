@@ -1,0 +1,5 @@
+// Stands in for the host platform's persistence runtime.
+package com.elnovio.pl.system.exception;
+
+public class IllegalAssignmentException extends Exception {
+}
