@@ -171,9 +171,9 @@ public final class XmlTypeInstanceTypeDataImpl implements XmlTypeInstanceTypeDat
   }
 
   boolean isList(String property) {
-    return List.class.isAssignableFrom(getter("get" + property + "_elem") != null
-        ? getter("get" + property + "_elem").getReturnType()
-        : getter("get" + property) != null ? getter("get" + property).getReturnType() : Object.class);
+    Method m = getter("get" + property + "_elem");
+    m = m != null ? m : getter("get" + property);
+    return m != null && List.class.isAssignableFrom(m.getReturnType());
   }
 
   private Object toChild(String property, Object value) {
