@@ -95,7 +95,7 @@ public final class XmlElementInternals {
     XmlTypeInstance instance = element.get$TypeInstance();
     XmlTypeInstanceTypeDataImpl type = XmlTypeInstanceTypeDataImpl.of(instance.getClass());
     if (type.getSimpleValueType() != null) {
-      type.setPropertyValue(instance, "Value", SimpleValues.fromText(type.getSimpleValueType(), node.getTextContent()));
+      type.setPropertyValue(instance, "Value", node.getTextContent());
       return;
     }
     NamedNodeMap attributes = node.getAttributes();

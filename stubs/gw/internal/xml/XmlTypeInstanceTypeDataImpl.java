@@ -40,6 +40,7 @@ public final class XmlTypeInstanceTypeDataImpl implements XmlTypeInstanceTypeDat
   private final Map<String, QName> elements = new HashMap<>();
   private final Map<QName, String> attributeProperties = new HashMap<>();
   private final Map<QName, String> elementProperties = new HashMap<>();
+  private final Map<String, Method> getters = new HashMap<>();
 
   private XmlTypeInstanceTypeDataImpl(Class<?> type) {
     this.type = type;
@@ -48,6 +49,11 @@ public final class XmlTypeInstanceTypeDataImpl implements XmlTypeInstanceTypeDat
       simple = SIMPLE_TYPES.get(c.getName());
     }
     this.simpleValueType = simple;
+    for (Method m : type.getMethods()) {
+      if (m.getParameterCount() == 0 && !m.isBridge() && m.getName().startsWith("get")) {
+        getters.put(m.getName(), m);
+      }
+    }
     for (Field f : type.getFields()) {
       if (Modifier.isStatic(f.getModifiers()) && f.getType() == QName.class) {
         QName q = SimpleValues.staticQName(type, f.getName());
@@ -134,7 +140,11 @@ public final class XmlTypeInstanceTypeDataImpl implements XmlTypeInstanceTypeDat
   /** Sets an attribute by its name, converting the text to the type its getter declares. */
   void setAttribute(XmlTypeInstance instance, QName attribute, Object value) {
     String property = attributeProperties.get(attribute);
-    instance.get$State().attributes.put(attribute, property == null ? value : SimpleValues.convert(valueType(property), value));
+    if (property == null) {
+      instance.get$State().attributes.put(attribute, value);
+    } else {
+      setPropertyValue(instance, "_" + property, value);
+    }
   }
 
   Class<?> getSimpleValueType() {
@@ -204,11 +214,7 @@ public final class XmlTypeInstanceTypeDataImpl implements XmlTypeInstanceTypeDat
   }
 
   private Method getter(String name) {
-    try {
-      return type.getMethod(name);
-    } catch (NoSuchMethodException e) {
-      return null;
-    }
+    return getters.get(name);
   }
 
   private Class<?> declared(String getterName) {
