@@ -3,6 +3,7 @@ package entity;
 import static example.Main.column;
 import static example.Main.jobGroup;
 import static example.Main.pricing;
+import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
@@ -31,6 +32,19 @@ class EntityBeansTest {
     group.setPublicID("pc:7");
     assertEquals("Renewals", group.getName());
     assertEquals("pc:7", group.getPublicID());
+  }
+
+  @Test
+  void jobGroupKeepsItsJobsInOrder() {
+    JobGroup group = jobGroup();
+    assertEquals(0, group.getJobs().length);
+    assertEquals(0, group.getNumJobs());
+    Job first = new Job() {};
+    Job second = new Job() {};
+    group.addJob(first);
+    group.addJob(second);
+    assertArrayEquals(new Job[] {first, second}, group.getJobs());
+    assertEquals(2, group.getNumJobs());
   }
 
   @Test

@@ -23,12 +23,14 @@ import gw.pl.persistence.core.Key;
 import gw.pl.persistence.core.effdate.EffDatedKey;
 import gw.pl.persistence.core.effdate.EffDatedVersionList;
 
+import java.util.ArrayList;
 import java.util.Date;
+import java.util.List;
 
 /**
  * The delegates of a bean made on the stand-in. Accessors answer from the bean's field store;
  * what needs the platform's persistence or domain logic (bundles, copying, refresh, slicing,
- * splitting, based-on versions, frozen sets, job history) throws UnsupportedOperationException.
+ * splitting, based-on versions, frozen sets, job dates) throws UnsupportedOperationException.
  * Nothing is committed here, so every bean is new.
  */
 final class FieldDelegates implements KeyableBeanPublicMethods, VersionablePublicMethods, RetireablePublicMethods,
@@ -228,7 +230,18 @@ final class FieldDelegates implements KeyableBeanPublicMethods, VersionablePubli
 
   @Override
   public void addJob(Job job) {
-    throw notRebuilt("addJob");
+    jobs().add(job);
+  }
+
+  /** The group's jobs in the order they were added, kept in its field store. */
+  @SuppressWarnings("unchecked")
+  private List<Job> jobs() {
+    List<Job> jobs = (List<Job>) fields.get("Jobs");
+    if (jobs == null) {
+      jobs = new ArrayList<>();
+      fields.set("Jobs", jobs);
+    }
+    return jobs;
   }
 
   @Override
@@ -238,7 +251,7 @@ final class FieldDelegates implements KeyableBeanPublicMethods, VersionablePubli
 
   @Override
   public Job[] getJobs() {
-    throw notRebuilt("getJobs");
+    return jobs().toArray(new Job[0]);
   }
 
   @Override
@@ -248,7 +261,7 @@ final class FieldDelegates implements KeyableBeanPublicMethods, VersionablePubli
 
   @Override
   public int getNumJobs() {
-    throw notRebuilt("getNumJobs");
+    return jobs().size();
   }
 
   @Override
