@@ -49,9 +49,15 @@ public final class Main {
         case "import":
           importDocument(args);
           break;
-        case "typekey": typekey(args); break;
-        case "entity": entity(args); break;
-        case "pattern": pattern(args); break;
+        case "pattern":
+          pattern(args);
+          break;
+        case "typekey":
+          typekey(args);
+          break;
+        case "entity":
+          entity(args);
+          break;
         default:
           fail("unknown command: " + args[0]);
       }
